@@ -1,0 +1,8 @@
+package targetCode;
+
+/**
+ * Contract for creating resources.
+ */
+public interface Creator {
+    Resource createResource();
+}

@@ -1,0 +1,8 @@
+package targetCode;
+
+/**
+ * Contract for a single production step.
+ */
+public interface Maker {
+    void produce();
+}

@@ -1,0 +1,8 @@
+package targetCode;
+
+/**
+ * Contract for providing items.
+ */
+public interface Supplier {
+    Item supply();
+}

@@ -1,8 +1,7 @@
 package targetCode;
 
 /**
- * Only the count constructor sets adaptee, so request on a default-built adapter throws
- * NullPointerException.
+ * Both constructors set adaptee, so request always reaches it.
  */
 public class Adapter extends Base implements Target {
     private Adaptee adaptee = null;
@@ -10,6 +9,7 @@ public class Adapter extends Base implements Target {
 
     public Adapter() {
         super(939012);
+        adaptee = new Adaptee();
     }
 
     /**

@@ -1,8 +1,7 @@
 package targetCode;
 
 /**
- * The default constructor builds a default Adapter and calls request at once; since that adapter
- * has no adaptee, request throws NullPointerException.
+ * The default constructor builds a default Adapter and calls request at once.
  */
 public class Client {
     private Target target = null;

@@ -30,6 +30,11 @@ public class Main {
         gauge = new Gauge();
     }
 
+    public static void main(String[] args) {
+        Main main = new Main();
+        main.run();
+    }
+
     public void run() {}
 
     public void scanFiles() {

@@ -1,7 +1,8 @@
 package targetCode;
 
 /**
- * Neither constructor sets component, so forward throws NullPointerException.
+ * Only the default constructor sets component; forward throws NullPointerException on instances
+ * from the count constructor.
  */
 public class MediatorImpl {
     private Mediator component = null;
@@ -10,7 +11,9 @@ public class MediatorImpl {
     protected static Scanner scanner = null;
     public Ledger ledger = null;
 
-    public MediatorImpl() {}
+    public MediatorImpl() {
+        component = new ExtendedColleague();
+    }
 
     /**
      * Replaces the static stateB and scanner for every instance built this way.

@@ -1,0 +1,6 @@
+package targetCode;
+
+/**
+ * The base of processing types.
+ */
+public class BaseProcessor {}

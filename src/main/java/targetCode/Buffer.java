@@ -1,0 +1,6 @@
+package targetCode;
+
+/**
+ * A buffer; it holds nothing.
+ */
+public class Buffer {}

@@ -1,0 +1,6 @@
+package targetCode;
+
+/**
+ * A bundle; it holds nothing.
+ */
+public class Bundle {}

@@ -1,0 +1,6 @@
+package targetCode;
+
+/**
+ * A cache; it holds nothing.
+ */
+public class Cache {}

@@ -1,0 +1,6 @@
+package targetCode;
+
+/**
+ * A channel; it holds nothing.
+ */
+public class Channel {}

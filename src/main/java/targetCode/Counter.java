@@ -1,0 +1,6 @@
+package targetCode;
+
+/**
+ * A counter; it holds nothing.
+ */
+public class Counter {}

@@ -1,0 +1,6 @@
+package targetCode;
+
+/**
+ * A descriptor; it holds nothing.
+ */
+public class Descriptor {}

@@ -1,0 +1,6 @@
+package targetCode;
+
+/**
+ * An event; it holds nothing.
+ */
+public class Event {}

@@ -1,0 +1,6 @@
+package targetCode;
+
+/**
+ * A gateway; it holds nothing.
+ */
+public class Gateway {}

@@ -1,0 +1,6 @@
+package targetCode;
+
+/**
+ * A gauge; it holds nothing.
+ */
+public class Gauge {}

@@ -1,0 +1,6 @@
+package targetCode;
+
+/**
+ * A node with no children.
+ */
+public class LeafNode extends Node {}

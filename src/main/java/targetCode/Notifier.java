@@ -1,0 +1,10 @@
+package targetCode;
+
+/**
+ * Contract for sending notices out.
+ */
+public interface Notifier {
+    void broadcast();
+
+    void dispatch();
+}

@@ -1,0 +1,6 @@
+package targetCode;
+
+/**
+ * Options; they hold nothing.
+ */
+public class Options {}

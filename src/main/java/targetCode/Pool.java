@@ -1,0 +1,6 @@
+package targetCode;
+
+/**
+ * A pool; it holds nothing.
+ */
+public class Pool {}

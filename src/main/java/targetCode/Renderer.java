@@ -1,0 +1,12 @@
+package targetCode;
+
+/**
+ * Records that it has begun.
+ */
+public class Renderer {
+    private boolean begun = false;
+
+    public void begin() {
+        begun = true;
+    }
+}

@@ -1,0 +1,6 @@
+package targetCode;
+
+/**
+ * A slot; it holds nothing.
+ */
+public class Slot {}

@@ -1,0 +1,6 @@
+package targetCode;
+
+/**
+ * A snapshot; it holds nothing.
+ */
+public class Snapshot {}

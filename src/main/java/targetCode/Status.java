@@ -1,0 +1,6 @@
+package targetCode;
+
+/**
+ * A status; it holds nothing.
+ */
+public class Status {}

@@ -1,0 +1,10 @@
+package targetCode;
+
+/**
+ * Contract for handling an element and describing the handler.
+ */
+public interface Strategy {
+    void handle(Element element);
+
+    String describe();
+}

@@ -1,0 +1,6 @@
+package targetCode;
+
+/**
+ * A stream; it holds nothing.
+ */
+public class Stream {}

@@ -1,0 +1,6 @@
+package targetCode;
+
+/**
+ * A tagger; it holds nothing.
+ */
+public class Tagger {}

@@ -1,0 +1,6 @@
+package targetCode;
+
+/**
+ * A ticket; it holds nothing.
+ */
+public class Ticket {}

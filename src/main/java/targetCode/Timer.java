@@ -1,0 +1,6 @@
+package targetCode;
+
+/**
+ * A timer; it holds nothing.
+ */
+public class Timer {}

@@ -1,0 +1,6 @@
+package targetCode;
+
+/**
+ * A token; it holds nothing.
+ */
+public class Token {}

@@ -1,0 +1,6 @@
+package targetCode;
+
+/**
+ * A tracker; it holds nothing.
+ */
+public class Tracker {}

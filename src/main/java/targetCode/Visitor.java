@@ -1,0 +1,8 @@
+package targetCode;
+
+/**
+ * Contract for visiting an event.
+ */
+public interface Visitor {
+    void visit(Event event);
+}

@@ -1,0 +1,8 @@
+package targetCode;
+
+/**
+ * Contract for a single unit of work.
+ */
+public interface Worker {
+    void work();
+}

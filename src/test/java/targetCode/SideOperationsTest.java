@@ -1,0 +1,96 @@
+package targetCode;
+
+import org.junit.Test;
+
+public class SideOperationsTest {
+    @Test
+    public void countConstructorsAndSideOperationsRunToTheirEnd() {
+        Config config = new Config();
+        Options options = new Options();
+        Renderable renderable = () -> {};
+        Hub hub = new Hub(new Machine(1));
+
+        Main main = new Main(1);
+        main.scanFiles();
+        main.runService();
+        main.writeFile();
+        main.scanRange();
+        main.mapValues();
+        main.configure(config);
+        main.closeStream();
+        main.scheduleJob();
+        new ConcreteSubject(1, hub).routeItem();
+        new ConcreteObserver(1);
+        Watcher watcher = new Watcher(1, hub);
+        watcher.exportData();
+        watcher.scheduleTask();
+        Demo demo = new Demo(1);
+        demo.runBatch();
+        demo.runQueue();
+        demo.applySession();
+        new Machine(1).runMachine();
+        Context context = new Context(1);
+        context.exportState();
+        context.indexRecords();
+        context.encodeSample();
+        StateA stateA = new StateA(1, config);
+        stateA.readStateA();
+        stateA.writeStateA();
+        StateB stateB = new StateB(1, config);
+        stateB.readStateB();
+        stateB.writeStateB();
+        Client client = new Client(1, stateA);
+        client.cleanBase();
+        client.filterWords();
+        client.decorateItem(renderable);
+        client.writeToken();
+        client.encodeValue();
+        new Adapter(1).calculateSample();
+        Adaptee adaptee = new Adaptee(1);
+        adaptee.loadTask();
+        adaptee.runQueueTask();
+        adaptee.pollStack();
+        Builder builder = new Builder(1);
+        builder.assembleParts();
+        builder.tallyBuild();
+        new Colleague(1, config).runPrinter();
+        Composer composer = new Composer(1);
+        composer.buildMessage();
+        composer.measureLength();
+        ConcreteCreator creator = new ConcreteCreator(1);
+        creator.startPrinter();
+        creator.createProduct();
+        creator.writeOutput();
+        creator.sendText();
+        Decorator decorator = new Decorator(1);
+        decorator.processItem();
+        decorator.loadItem();
+        decorator.formatText();
+        ExtendedColleague colleague = new ExtendedColleague(1);
+        colleague.processToken();
+        colleague.parseInput();
+        new Factory(1).runBatchJob();
+        new Handler(1).readLoader();
+        new MediatorImpl(1, options).sendNotice();
+        Presenter presenter = new Presenter(1);
+        presenter.formatRequest();
+        presenter.emitOutput();
+        new Product(1).createSymbol();
+        Proxy proxy = new Proxy(1);
+        proxy.fetchData();
+        proxy.fetchMeta();
+        proxy.sendRequest();
+        proxy.computeLoad();
+        new Resource(1);
+        new SpecialColleague(1, config, options).runSpecial();
+        Specialist specialist = new Specialist(1);
+        specialist.processSpecial(renderable);
+        specialist.openResource();
+        specialist.sortItems();
+        specialist.relayMessage();
+        Widget widget = new Widget(1, config);
+        widget.loadWidget();
+        widget.drawWidget(config);
+        widget.sendWidget();
+    }
+}

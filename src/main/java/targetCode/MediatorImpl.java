@@ -1,8 +1,7 @@
 package targetCode;
 
 /**
- * Only the default constructor sets component; forward throws NullPointerException on instances
- * from the count constructor.
+ * Both constructors set component, so forward always reaches a mediator.
  */
 public class MediatorImpl {
     private Mediator component = null;
@@ -19,6 +18,7 @@ public class MediatorImpl {
      * Replaces the static stateB and scanner for every instance built this way.
      */
     public MediatorImpl(int count, Options options) {
+        component = new ExtendedColleague();
         stateB = new StateB();
         engine = new Engine();
         scanner = new Scanner();

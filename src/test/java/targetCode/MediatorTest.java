@@ -13,6 +13,11 @@ public class MediatorTest {
     }
 
     @Test
+    public void mediatorFromTheCountConstructorForwards() {
+        new MediatorImpl(1, new Options()).forward();
+    }
+
+    @Test
     public void specialColleagueAddsBehaviorAfterTheInheritedMediation() {
         SpecialColleague colleague = new SpecialColleague() {
             @Override

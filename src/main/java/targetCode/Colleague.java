@@ -1,17 +1,17 @@
 package targetCode;
 
 /**
- * Only the default constructor creates mediateDecorator; the two-argument one leaves it null.
+ * Only the default constructor creates mediator; the two-argument one leaves it null.
  */
 public class Colleague implements Mediator {
-    private MediatorImpl mediateDecorator = null;
+    private MediatorImpl mediator = null;
     public Parser parser = null;
     public Proxied proxied = null;
     public Index index = null;
     public Tagger tagger = null;
 
     public Colleague() {
-        mediateDecorator = new MediatorImpl();
+        mediator = new MediatorImpl();
     }
 
     /**
@@ -25,12 +25,12 @@ public class Colleague implements Mediator {
     }
 
     /**
-     * Relies on mediateDecorator, so it throws NullPointerException on instances from the
+     * Relies on mediator, so it throws NullPointerException on instances from the
      * two-argument constructor.
      */
     @Override
     public void mediate() {
-        mediateDecorator.forward();
+        mediator.forward();
     }
 
     public void runPrinter() {

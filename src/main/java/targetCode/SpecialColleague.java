@@ -11,8 +11,7 @@ public class SpecialColleague extends Colleague implements Marker {
     private static Ledger ledger = null;
 
     /**
-     * The implicit super call runs Colleague's default constructor, which creates
-     * mediateDecorator.
+     * The implicit super call runs Colleague's default constructor, which creates mediator.
      */
     public SpecialColleague() {}
 

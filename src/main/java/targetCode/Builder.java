@@ -5,7 +5,7 @@ package targetCode;
  * fields.
  */
 public class Builder {
-    private Maker instance = null;
+    private Maker maker = null;
     protected Slot slot = null;
     public static ConcreteCreator creator = null;
     public Element element = null;
@@ -14,11 +14,11 @@ public class Builder {
     private static Gauge gauge = null;
 
     public Builder() {
-        instance = new Engine();
+        maker = new Engine();
     }
 
     /**
-     * This constructor leaves instance null, so make throws NullPointerException; creator, pool,
+     * This constructor leaves maker null, so make throws NullPointerException; creator, pool,
      * sink and gauge are static and replaced for every instance.
      */
     public Builder(int count) {
@@ -34,7 +34,7 @@ public class Builder {
      * Hands production to the maker chosen at construction.
      */
     public void make() {
-        instance.produce();
+        maker.produce();
     }
 
     public void setIndex(int index) {}

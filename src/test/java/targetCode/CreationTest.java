@@ -25,11 +25,11 @@ public class CreationTest {
         Builder builder = new Builder();
         builder.make();
 
-        Field instance = Builder.class.getDeclaredField("instance");
-        instance.setAccessible(true);
+        Field maker = Builder.class.getDeclaredField("maker");
+        maker.setAccessible(true);
         Field produced = Engine.class.getDeclaredField("produced");
         produced.setAccessible(true);
-        assertEquals(1, produced.getInt(instance.get(builder)));
+        assertEquals(1, produced.getInt(maker.get(builder)));
     }
 
     @Test

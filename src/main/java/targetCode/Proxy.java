@@ -4,8 +4,8 @@ package targetCode;
  * Only the default constructor creates a worker and runs its work step.
  */
 public class Proxy implements Mediator, Visitor {
-    private Worker instance = null;
-    private Presenter product = null;
+    private Worker worker = null;
+    private Presenter presenter = null;
     public static BaseProcessor processor = null;
     protected Base base = null;
 
@@ -13,8 +13,8 @@ public class Proxy implements Mediator, Visitor {
      * Work runs once, during construction.
      */
     public Proxy() {
-        instance = new DefaultWorker();
-        instance.work();
+        worker = new DefaultWorker();
+        worker.work();
     }
 
     /**

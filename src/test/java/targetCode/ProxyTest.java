@@ -10,10 +10,10 @@ public class ProxyTest {
     public void proxyRunsItsWorkerOnce() throws Exception {
         Proxy proxy = new Proxy();
 
-        Field instance = Proxy.class.getDeclaredField("instance");
-        instance.setAccessible(true);
+        Field worker = Proxy.class.getDeclaredField("worker");
+        worker.setAccessible(true);
         Field worked = DefaultWorker.class.getDeclaredField("worked");
         worked.setAccessible(true);
-        assertEquals(1, worked.getInt(instance.get(proxy)));
+        assertEquals(1, worked.getInt(worker.get(proxy)));
     }
 }

@@ -28,7 +28,7 @@ public class Specialist extends Helper {
     /**
      * Only closes a fresh resource; the method does not open anything.
      */
-    public void openResource() {
+    public void closeResource() {
         Resource resource = new Resource();
         resource.close();
     }

@@ -85,7 +85,7 @@ public class SideOperationsTest {
         new SpecialColleague(1, config, options).runSpecial();
         Specialist specialist = new Specialist(1);
         specialist.processSpecial(renderable);
-        specialist.openResource();
+        specialist.closeResource();
         specialist.sortItems();
         specialist.relayMessage();
         Widget widget = new Widget(1, config);
